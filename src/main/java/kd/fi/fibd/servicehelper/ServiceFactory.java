@@ -54,7 +54,6 @@ public class ServiceFactory {
         }
         // TypesContainer creates and keeps the instance. This class stores only class names, never
         // instances.
-        Object r = TypesContainer.getOrRegisterSingletonInstance(className);
-        return r;
+        return TypesContainer.getOrRegisterSingletonInstance(className);
     }
 }
