@@ -49,7 +49,7 @@ public class ServiceFactory {
         // key. The localized message puts the key into its %s.
         if (className == null) {
             throw new RuntimeException(
-                    String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "fi-bd-servicehelper", new Object[0]),
+                    String.format(ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "fi-bd-servicehelper"),
                             serviceName));
         }
         // TypesContainer creates and keeps the instance. This class stores only class names, never
